@@ -1,11 +1,8 @@
 package de.fentato.fabric.spawnprotectiontweaks.server;
 
-import de.fentato.fabric.spawnprotectiontweaks.command.CommandRegistry;
-
 import net.fabricmc.api.DedicatedServerModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 
 /**
@@ -18,6 +15,5 @@ public class SpawnProtectionTweaksServer implements DedicatedServerModInitialize
 		// Settings are applied on start and again after every data pack reload.
 		ServerLifecycleEvents.SERVER_STARTED.register(ServerLifecycle::onStart);
 		ServerLifecycleEvents.END_DATA_PACK_RELOAD.register(ServerLifecycle::onReloadCommand);
-		CommandRegistrationCallback.EVENT.register(CommandRegistry::register);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MutableText.
+package net.minecraft;
+
+public interface class_2554 {
+    String getString();
+}
